@@ -1,4 +1,4 @@
-// Stand-in for the ads-interface library, which no registry serves.
+// Stand-in for an ads library that no registry serves.
 package com.adinfoout;
 
 public class adinterface {

@@ -13,6 +13,7 @@ import com.islander.adventure.nes.R;
 public class SplashActivity extends Activity {
 
 	public static InterstitialAd interstitial;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class SplashActivity extends Activity {
 
 		// After 10000 ms (10 s) the splash opens EmulatorActivity and finishes itself; finishing
 		// leads to onDestroy, where the interstitial loaded below may be shown.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			public void run() {
 				Intent mainIntent = new Intent(SplashActivity.this,
@@ -52,13 +53,14 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// The ad is shown only if it finished loading while the splash was up; otherwise nothing
 		// is shown.
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}
 		// Replaces the static interstitial with a newly loading one.
-		interstitial = new InterstitialAd(SplashActivity.this);
+		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// Create ad request.

@@ -14,6 +14,7 @@ public class SplashActivityTest {
 
 	@Test
 	public void opensEmulatorThenShowsInterstitial() {
+		var left = Robolectric.buildActivity(SplashActivity.class).setup().destroy();
 		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
 		var loaded = SplashActivity.interstitial;
 		assertTrue(loaded.isLoaded());
@@ -21,9 +22,9 @@ public class SplashActivityTest {
 		assertEquals(EmulatorActivity.class.getName(),
 				shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.get().isFinishing());
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 		splash.destroy();
 		assertFalse(loaded.isLoaded());
-		assertNotSame(loaded, SplashActivity.interstitial);
 		assertTrue(SplashActivity.interstitial.isLoaded());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: no ad network; loadAd loads the ad, show() uses it up.
+// Stand-in for Google Mobile Ads: no ad network; show() uses up the loaded ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
