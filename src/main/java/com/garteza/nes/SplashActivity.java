@@ -46,7 +46,7 @@ public class SplashActivity extends Activity {
 
 	private void initAdInterface() {
 		// Initializing an instance of the ads interface
-		adinterface adinterface = new adinterface();
+		new adinterface();
 
 	}
 
